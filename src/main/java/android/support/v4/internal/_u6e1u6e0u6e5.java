@@ -1,7 +1,7 @@
 package android.support.v4.internal;
 
 import com.tencent.connect.auth._u6e4u6e0u6dfu6e8;
-import com.tencent.open.codec._u6dfu6dfu6e6u6e3u6e3;
+import com.tencent.open.c._u6dfu6dfu6e6u6e3u6e3;
 
 import java.io.ByteArrayOutputStream;
 

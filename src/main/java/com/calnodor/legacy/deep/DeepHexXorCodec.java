@@ -1,6 +1,6 @@
 package com.calnodor.legacy.deep;
 
-import com.tencent.connect.crypto._u6e4u6e0u6e5u6e7;
+import com.tencent.connect.a._u6e4u6e0u6e5u6e7;
 
 import java.io.ByteArrayOutputStream;
 
